@@ -7,14 +7,12 @@ public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    /** Argument counts as Kawa encodes them: the least plus 4096 times the most. */
-    public final int numArgs;
 
+    /** numArgs, the least number of arguments plus 4096 times the most, is not checked here: the module throws on a count it does not take. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     @Override

@@ -43,13 +43,16 @@ public class EventGuardTest {
         screen.processException(new IllegalStateException("broken"));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
 
+        Device.tap(screen, screen.btn_PLAY.getView());
         screen.addToFormEnvironment(misc.string$To$Symbol("Sound_Ride"), screen.AdMob1);
-        assertFalse(screen.dispatchEvent(screen.btn_Ride, "btn_Ride", "Click", new Object[0]));
+        Device.tap(screen, screen.btn_Ride.getView());
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Invalid component member", shadowOf(alert).getTitle());
         assertEquals("Sound_Ride has no property or method Play", shadowOf(alert).getMessage());
         assertTrue(Device.played().isEmpty());
+        assertFalse(screen.dispatchEvent(screen.btn_Ride, "btn_Ride", "Click", new Object[0]));
         assertFalse(screen.isFinishing());
+        alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

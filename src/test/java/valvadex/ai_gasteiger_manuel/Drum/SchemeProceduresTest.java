@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.util.RetValManager;
@@ -116,7 +117,7 @@ public class SchemeProceduresTest {
         Scheme.applyToArgs.apply2(screen.send$Mnerror, "sent");
         assertEquals("sent", RetValManager.lastError());
         Scheme.applyToArgs.apply2(screen.process$Mnexception, new IllegalStateException("broken"));
-        assertEquals("broken", org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertSame(screen.btn_PLAY$Click, Scheme.applyToArgs.apply3(screen.lookup$Mnhandler, "btn_PLAY", "Click"));
         assertNull(Scheme.applyToArgs.apply1(Screen1.nullValueThunk));
 

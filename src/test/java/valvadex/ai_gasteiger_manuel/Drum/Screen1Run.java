@@ -1,5 +1,7 @@
 package valvadex.ai_gasteiger_manuel.Drum;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -62,7 +64,7 @@ public class Screen1Run {
         }
         soundsShown = played.size();
         if (ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()) {
-            ShadowAlertDialog alert = org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+            ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
             System.out.println("alert: " + alert.getTitle() + ": " + alert.getMessage());
         }
     }
