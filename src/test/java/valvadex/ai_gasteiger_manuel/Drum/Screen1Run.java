@@ -3,6 +3,7 @@ package valvadex.ai_gasteiger_manuel.Drum;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class Screen1Run {
         System.out.println("== " + step + (screen.isFinishing() ? ": the screen has ended" : ""));
         System.out.println("Screen1 \"" + screen.getTitle() + "\""
                 + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? " landscape" : "")
-                + (screen.getLayout().getBackground() instanceof ColorDrawable ? "" : " background picture"));
+                + (screen.getLayout().getBackground() instanceof BitmapDrawable ? " background picture" : ""));
         print(screen.getLayout(), "  ");
         for (Field field : Screen1.class.getFields()) {
             Object component = field.get(screen);
