@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +38,15 @@ public class EventGuardTest {
         EventDispatcher.registerEventForDelegation(screen, "stranger", "Click");
         assertTrue(EventDispatcher.dispatchEvent(stranger, "Click"));
         assertFalse(screen.btn_PLAY.getView().isShown());
+    }
+
+    @Test
+    public void anEndedScreenIsHandedNoMoreEvents() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
+        controller.destroy();
+        assertFalse(EventDispatcher.dispatchEvent(screen.btn_PLAY, "Click"));
+        assertEquals("no handler ran", View.VISIBLE, screen.btn_PLAY.getView().getVisibility());
     }
 
     @Test

@@ -17,6 +17,11 @@ public class EventDispatcher {
         registrations.remove(new Registration(delegate, componentName, eventName));
     }
 
+    /** Drops each registration of the delegate, so that a screen that has ended is handed no events and can be freed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registrations.removeIf(registration -> registration.delegate == delegate);
+    }
+
     /** Offers a component's event to each delegate registered for it, until one handles it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         for (Registration registration : registrations) {
