@@ -453,15 +453,15 @@ public class Screen1 extends Form implements Runnable {
         // In the REPL, screen properties are set at once. Otherwise they are wrapped in a promise
         // and applied when $define forces it, after the form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ALIGN_HORIZONTAL, NUM_3_4, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_APPLICATION_NAME, "Drum", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_APPLICATION_PACKAGE, "com.example.drum", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_COLOR, NUM_16777215_10, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_IMAGE, "00023387_3.jpg", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ICON, "icon.jpg", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_TITLE, "Drum", SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_VERSION_CODE, NUM_2_16, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_VERSION_CODE, NUM_2, SYM_NUMBER);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_VERSION_NAME, "1.1", SYM_TEXT), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(appSettingsThunk));
@@ -718,15 +718,15 @@ public class Screen1 extends Form implements Runnable {
      * compiled builds differ.
      */
     static Object appSettings() {
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ALIGN_HORIZONTAL, NUM_3_4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_APPLICATION_NAME, "Drum", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_APPLICATION_PACKAGE, "com.example.drum", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_COLOR, NUM_16777215_10, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_BACKGROUND_IMAGE, "00023387_3.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_ICON, "icon.jpg", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_TITLE, "Drum", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_VERSION_CODE, NUM_2_16, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_VERSION_CODE, NUM_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, PROP_VERSION_NAME, "1.1", SYM_TEXT);
     }
 
@@ -744,53 +744,53 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object verticalArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, NUM_16777215_27, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         // Hidden here and again in Screen1$Initialize, so the drum layout stays invisible until
         // PLAY is pressed.
         return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object verticalArrangement1Init2() {
-        runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, NUM_16777215_27, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_VERTICAL_ARRANGEMENT1, PROP_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object horizontalArrangement1Init() {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, NUM_3_4, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, NUM_16777215_31, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, NUM_NEG2_33, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1Init2() {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, NUM_3_4, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, NUM_16777215_31, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, NUM_NEG2_33, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Init() {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, NUM_2_16, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, NUM_16777215_37, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, NUM_NEG2_33, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, NUM_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement2Init2() {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, NUM_2_16, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, NUM_16777215_37, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, NUM_NEG2_33, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_ALIGN_HORIZONTAL, NUM_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object btnRideInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_BACKGROUND_COLOR, NUM_16777215_41, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_TEXT_COLOR, NUM_16777215_43, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_WIDTH, NUM_150_44, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_HEIGHT, NUM_50_46, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_WIDTH, NUM_150, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_HEIGHT, NUM_50, SYM_NUMBER);
     }
 
     static Object btnRideInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_BACKGROUND_COLOR, NUM_16777215_41, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_TEXT_COLOR, NUM_16777215_43, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_WIDTH, NUM_150_44, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_HEIGHT, NUM_50_46, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_WIDTH, NUM_150, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_RIDE, PROP_HEIGHT, NUM_50, SYM_NUMBER);
     }
 
     /**
@@ -803,17 +803,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnTomLinksInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_BACKGROUND_COLOR, NUM_16777215_54, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_TEXT, "Text for Button1", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_TEXT_COLOR, NUM_16777215_56, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_HEIGHT, NUM_50_46, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_HEIGHT, NUM_50, SYM_NUMBER);
     }
 
     static Object btnTomLinksInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_BACKGROUND_COLOR, NUM_16777215_54, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_TEXT, "Text for Button1", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_TEXT_COLOR, NUM_16777215_56, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_HEIGHT, NUM_50_46, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_LINKS, PROP_HEIGHT, NUM_50, SYM_NUMBER);
     }
 
     public Object btn_Tom_links$Click() {
@@ -822,17 +822,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnTomRechtsInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_BACKGROUND_COLOR, NUM_16777215_62, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_TEXT, "Text for Button2", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_TEXT_COLOR, NUM_16777215_63, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_HEIGHT, NUM_50_46, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_HEIGHT, NUM_50, SYM_NUMBER);
     }
 
     static Object btnTomRechtsInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_BACKGROUND_COLOR, NUM_16777215_62, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_TEXT, "Text for Button2", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_TEXT_COLOR, NUM_16777215_63, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_HEIGHT, NUM_50_46, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_TOM_RECHTS, PROP_HEIGHT, NUM_50, SYM_NUMBER);
     }
 
     public Object btn_Tom_rechts$Click() {
@@ -841,41 +841,41 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button4Init() {
-        runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_BACKGROUND_COLOR, NUM_16777215_72, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_TEXT, "Text for Button4", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_TEXT_COLOR, NUM_16777215_73, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
     }
 
     static Object button4Init2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_BACKGROUND_COLOR, NUM_16777215_72, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_TEXT, "Text for Button4", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_TEXT_COLOR, NUM_16777215_73, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BUTTON4, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
     }
 
     static Object horizontalArrangement3Init() {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, NUM_16777215_77, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, NUM_NEG2_33, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement3Init2() {
-        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, NUM_16777215_77, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, NUM_NEG2_33, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, LENGTH_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object btnHiHatInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_BACKGROUND_COLOR, NUM_16777215_81, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_TEXT, "Text for Button3", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_TEXT_COLOR, NUM_16777215_82, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_WIDTH, NUM_100_83, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_WIDTH, NUM_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     static Object btnHiHatInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_BACKGROUND_COLOR, NUM_16777215_81, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_TEXT, "Text for Button3", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_TEXT_COLOR, NUM_16777215_82, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_WIDTH, NUM_100_83, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_WIDTH, NUM_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_HI_HAT, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     public Object btn_hi_hat$Click() {
@@ -884,29 +884,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object hsvArrangement2Init() {
-        runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_BACKGROUND_COLOR, NUM_16777215_89, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_WIDTH, NUM_20_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_WIDTH, NUM_20, SYM_NUMBER);
     }
 
     static Object hsvArrangement2Init2() {
-        runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_BACKGROUND_COLOR, NUM_16777215_89, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_WIDTH, NUM_20_90, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_HSV_ARRANGEMENT2, PROP_WIDTH, NUM_20, SYM_NUMBER);
     }
 
     static Object btnSnareInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_BACKGROUND_COLOR, NUM_16777215_94, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_TEXT, "Text for Button5", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_TEXT_COLOR, NUM_16777215_95, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_WIDTH, NUM_130_96, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_WIDTH, NUM_130, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     static Object btnSnareInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_BACKGROUND_COLOR, NUM_16777215_94, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_TEXT, "Text for Button5", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_TEXT_COLOR, NUM_16777215_95, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_WIDTH, NUM_130_96, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_WIDTH, NUM_130, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_SNARE, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     public Object btn_Snare$Click() {
@@ -915,17 +915,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnBassInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_BACKGROUND_COLOR, NUM_16777215_102, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_TEXT, "Text for Button6", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_TEXT_COLOR, NUM_16777215_103, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     static Object btnBassInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_BACKGROUND_COLOR, NUM_16777215_102, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_TEXT, "Text for Button6", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_TEXT_COLOR, NUM_16777215_103, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_BASS, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     public Object btn_Bass$Click() {
@@ -934,17 +934,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnFloorTomInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_BACKGROUND_COLOR, NUM_16777215_109, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_TEXT, "Te  xt for B   utton5", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_TEXT_COLOR, NUM_16777215_110, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     static Object btnFloorTomInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_BACKGROUND_COLOR, NUM_16777215_109, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_TEXT, "Te  xt for B   utton5", SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_TEXT_COLOR, NUM_16777215_110, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_HEIGHT, NUM_100_83, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_TEXT_COLOR, COLOR_NONE, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(NAME_BTN_FLOOR_TOM, PROP_HEIGHT, NUM_100, SYM_NUMBER);
     }
 
     public Object btn_Floor_Tom$Click() {
@@ -961,12 +961,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object btnPlayInit() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_PLAY, PROP_FONT_SIZE, NUM_30_120, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_PLAY, PROP_FONT_SIZE, NUM_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_BTN_PLAY, PROP_TEXT, "PLAY", SYM_TEXT);
     }
 
     static Object btnPlayInit2() {
-        runtime.setAndCoerceProperty$Ex(NAME_BTN_PLAY, PROP_FONT_SIZE, NUM_30_120, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(NAME_BTN_PLAY, PROP_FONT_SIZE, NUM_30, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(NAME_BTN_PLAY, PROP_TEXT, "PLAY", SYM_TEXT);
     }
 
@@ -1189,7 +1189,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
     static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
     static final SimpleSymbol SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-    static final IntNum NUM_30_120 = IntNum.make(30);
+    static final IntNum NUM_30 = IntNum.make(30);
     static final FString TYPE_BUTTON_118 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString TYPE_BUTTON_121 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_PLAY = (SimpleSymbol) new SimpleSymbol("btn_PLAY").readResolve();
@@ -1203,36 +1203,28 @@ public class Screen1 extends Form implements Runnable {
     static final FString TYPE_VERTICAL_ARRANGEMENT_26 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final FString TYPE_VERTICAL_ARRANGEMENT_28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     static final SimpleSymbol NAME_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-    static final IntNum NUM_16777215_27 = IntNum.make(16777215);
-    static final IntNum NUM_3_4 = IntNum.make(3);
-    static final IntNum NUM_2_16 = IntNum.make(2);
+    static final IntNum COLOR_NONE = IntNum.make(16777215);
+    static final IntNum ALIGN_CENTER = IntNum.make(3);
+    static final IntNum NUM_2 = IntNum.make(2);
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol NAME_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-    static final IntNum NUM_16777215_31 = IntNum.make(16777215);
-    static final IntNum NUM_NEG2_33 = IntNum.make(-2);
+    static final IntNum LENGTH_FILL_PARENT = IntNum.make(-2);
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol NAME_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-    static final IntNum NUM_16777215_37 = IntNum.make(16777215);
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString TYPE_BUTTON_39 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_RIDE = (SimpleSymbol) new SimpleSymbol("btn_Ride").readResolve();
-    static final IntNum NUM_16777215_41 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_43 = IntNum.make(16777215);
-    static final IntNum NUM_150_44 = IntNum.make(150);
-    static final IntNum NUM_50_46 = IntNum.make(50);
+    static final IntNum NUM_150 = IntNum.make(150);
+    static final IntNum NUM_50 = IntNum.make(50);
     static final FString TYPE_BUTTON_47 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_SOUND_RIDE = (SimpleSymbol) new SimpleSymbol("Sound_Ride").readResolve();
     static final FString TYPE_BUTTON_52 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_TOM_LINKS = (SimpleSymbol) new SimpleSymbol("btn_Tom_links").readResolve();
-    static final IntNum NUM_16777215_54 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_56 = IntNum.make(16777215);
     static final FString TYPE_BUTTON_57 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_SOUND_TOM_LINKS = (SimpleSymbol) new SimpleSymbol("Sound_Tom_links").readResolve();
     static final FString TYPE_BUTTON_60 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_TOM_RECHTS = (SimpleSymbol) new SimpleSymbol("btn_Tom_rechts").readResolve();
-    static final IntNum NUM_16777215_62 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_63 = IntNum.make(16777215);
     static final FString TYPE_BUTTON_64 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_SOUND_TOM_RECHTS = (SimpleSymbol) new SimpleSymbol("Sound_Tom_rechts").readResolve();
     static final FString TYPE_HSV_ARRANGEMENT_67 = new FString("com.google.appinventor.components.runtime.HSVArrangement");
@@ -1240,46 +1232,33 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol NAME_HSV_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HSVArrangement1").readResolve();
     static final FString TYPE_BUTTON_70 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-    static final IntNum NUM_16777215_72 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_73 = IntNum.make(16777215);
     static final FString TYPE_BUTTON_74 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final SimpleSymbol NAME_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-    static final IntNum NUM_16777215_77 = IntNum.make(16777215);
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString TYPE_BUTTON_79 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_HI_HAT = (SimpleSymbol) new SimpleSymbol("btn_hi_hat").readResolve();
-    static final IntNum NUM_16777215_81 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_82 = IntNum.make(16777215);
-    static final IntNum NUM_100_83 = IntNum.make(100);
+    static final IntNum NUM_100 = IntNum.make(100);
     static final FString TYPE_BUTTON_84 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_SOUND_HI_HAT = (SimpleSymbol) new SimpleSymbol("Sound_Hi_Hat").readResolve();
     static final FString TYPE_HSV_ARRANGEMENT_87 = new FString("com.google.appinventor.components.runtime.HSVArrangement");
     static final SimpleSymbol NAME_HSV_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HSVArrangement2").readResolve();
-    static final IntNum NUM_16777215_89 = IntNum.make(16777215);
-    static final IntNum NUM_20_90 = IntNum.make(20);
+    static final IntNum NUM_20 = IntNum.make(20);
     static final FString TYPE_HSV_ARRANGEMENT_91 = new FString("com.google.appinventor.components.runtime.HSVArrangement");
     static final FString TYPE_BUTTON_92 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_SNARE = (SimpleSymbol) new SimpleSymbol("btn_Snare").readResolve();
-    static final IntNum NUM_16777215_94 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_95 = IntNum.make(16777215);
-    static final IntNum NUM_130_96 = IntNum.make(130);
+    static final IntNum NUM_130 = IntNum.make(130);
     static final FString TYPE_BUTTON_97 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_SOUND_SNARE = (SimpleSymbol) new SimpleSymbol("Sound_Snare").readResolve();
     static final FString TYPE_BUTTON_100 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_BASS = (SimpleSymbol) new SimpleSymbol("btn_Bass").readResolve();
-    static final IntNum NUM_16777215_102 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_103 = IntNum.make(16777215);
     static final FString TYPE_BUTTON_104 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_SOUND_BASS = (SimpleSymbol) new SimpleSymbol("Sound_Bass").readResolve();
     static final FString TYPE_BUTTON_107 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_BTN_FLOOR_TOM = (SimpleSymbol) new SimpleSymbol("btn_Floor_Tom").readResolve();
-    static final IntNum NUM_16777215_109 = IntNum.make(16777215);
-    static final IntNum NUM_16777215_110 = IntNum.make(16777215);
     static final FString TYPE_BUTTON_111 = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol NAME_SOUND_FLOOR_TOM = (SimpleSymbol) new SimpleSymbol("Sound_Floor_Tom").readResolve();
     static final FString TYPE_AD_MOB_114 = new FString("com.google.appinventor.components.runtime.AdMob");
-    static final IntNum NUM_16777215_10 = IntNum.make(16777215);
     static final FString TYPE_SOUND_126 = new FString("com.google.appinventor.components.runtime.Sound");
     static final FString TYPE_SOUND_127 = new FString("com.google.appinventor.components.runtime.Sound");
     static final FString TYPE_SOUND_128 = new FString("com.google.appinventor.components.runtime.Sound");
