@@ -187,7 +187,7 @@ public class Screen1 extends Form implements Runnable {
         // Returns the given default instead of failing when the environment has not been created
         // yet or the symbol is unbound. A symbol bound to null therefore yields null, not the
         // default.
-        return ((this.form$Mnenvironment == null ? 1 : 0) == 0 && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
@@ -262,13 +262,13 @@ public class Screen1 extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
         // The component name from the event is looked up as a symbol in this form's environment.
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             // A name with no binding is unregistered from delegation, so later events for it stop
             // reaching this form. The call returns false, meaning the event was not handled.
             EventDispatcher.unregisterEventForDelegation(this, str, str2);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // If no handler is bound, lookupHandler returns Boolean.FALSE and applying it throws.
@@ -1069,9 +1069,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen1$frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // No name is given. This is the thunk queued as *the-null-value* in $define.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5833148762882384200.scm:541");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5833148762882384200.scm:541");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         // These thunks are static fields but are assigned per instance, so creating another
         // Screen1 replaces them for all users.
